@@ -1,0 +1,18 @@
+package org.garrevia.stopSulfurCubesSpawning_SPIGOT;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class StopSulfurCubesSpawning_SPIGOT extends JavaPlugin{
+
+    @Override
+    public void onEnable() {
+
+        MobSpawnListener mobSpawnListener = new MobSpawnListener();
+        // Registered under this plugin, so Bukkit drops the listener when the plugin is disabled.
+        getServer().getPluginManager().registerEvents(mobSpawnListener, this);
+    }
+
+    @Override
+    public void onDisable() {
+    }
+}
