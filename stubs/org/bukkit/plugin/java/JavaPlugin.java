@@ -1,0 +1,12 @@
+// Spigot API stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    private Server server;
+    public void onEnable() {}
+    public void onDisable() {}
+    public final Server getServer() { return server; }
+}
