@@ -7,9 +7,8 @@ public final class StopSulfurCubesSpawning_SPIGOT extends JavaPlugin{
     @Override
     public void onEnable() {
 
-        MobSpawnListener mobSpawnListener = new MobSpawnListener();
         // Registered under this plugin, so Bukkit drops the listener when the plugin is disabled.
-        getServer().getPluginManager().registerEvents(mobSpawnListener, this);
+        getServer().getPluginManager().registerEvents(new MobSpawnListener(), this);
     }
 
     @Override
