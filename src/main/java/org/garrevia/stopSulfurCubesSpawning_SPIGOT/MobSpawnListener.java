@@ -10,7 +10,7 @@ class MobSpawnListener implements Listener {
     public void onEntitySpawn(EntitySpawnEvent event) {
         // Blocks this mob type for every spawn reason; events another plugin already cancelled are
         // left untouched.
-        if(event.getEntityType() == EntityType.SULFUR_CUBE & !event.isCancelled()){
+        if(event.getEntityType() == EntityType.SULFUR_CUBE && !event.isCancelled()){
             event.setCancelled(true);
         }
     }
